@@ -10,7 +10,6 @@ public class Ejemplo {
         s1.titulo = "Noticias";
         s1.url = "https://example.com/noticias";
         s1.temas_a = new Tema[] {new Tema(), new Tema()};
-        s1.temas_a[1].id = 2;
         s1.and_items_a = new AndItem[] {new AndItem()};
         Seccion s2 = new Seccion();
         s2.tipo = Seccion.T_RADIO;
